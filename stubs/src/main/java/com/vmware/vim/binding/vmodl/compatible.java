@@ -1,0 +1,13 @@
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for the runtime core's annotation of the same name (the core can't be had here).
+ * The API versions that a version is compatible with.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface compatible {
+   Class<?>[] value();
+}

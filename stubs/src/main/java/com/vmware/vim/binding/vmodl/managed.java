@@ -1,0 +1,12 @@
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for the runtime core's annotation of the same name (the core can't be had here).
+ * Marks an interface as a managed object type, whose calls a server answers.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface managed {
+}

@@ -1,0 +1,13 @@
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stand-in for the runtime core's annotation of the same name (the core can't be had here).
+ * The API version marker a type, member or parameter belongs to.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface versionClass {
+   Class<?> value();
+}
