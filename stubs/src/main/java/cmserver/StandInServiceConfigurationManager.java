@@ -60,9 +60,7 @@ class StandInServiceConfigurationManager implements ServiceConfigurationManager 
       if (configDefs != null) {
          for (ConfigurationDefinition definition : configDefs) {
             service.definitions.put(definition.getResourceKey(), definition);
-            if (!service.configurations.containsKey(definition.getResourceKey())) {
-               service.configurations.put(definition.getResourceKey(), new ArrayList<Parameter>());
-            }
+            service.configurations.putIfAbsent(definition.getResourceKey(), new ArrayList<Parameter>());
          }
       }
       result.set(null);

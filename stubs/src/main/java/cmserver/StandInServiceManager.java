@@ -64,10 +64,8 @@ class StandInServiceManager implements ServiceManager {
       List<ServiceInfo> found = new ArrayList<ServiceInfo>();
       for (Map.Entry<String, ComponentManagerServer.Service> entry : server.services.entrySet()) {
          ServiceSpec spec = entry.getValue().spec;
-         if (searchCriteria == null) {
-            found.add(info(entry.getKey(), spec, null));
-         } else if (matches(searchCriteria, spec)) {
-            found.add(info(entry.getKey(), spec, searchCriteria.getResultFieldList()));
+         if (searchCriteria == null || matches(searchCriteria, spec)) {
+            found.add(info(entry.getKey(), spec, searchCriteria == null ? null : searchCriteria.getResultFieldList()));
          }
       }
       taskFuture.set(found.toArray(new ServiceInfo[0]));
