@@ -15,6 +15,7 @@ import com.vmware.vim.binding.cis.cm.site.Group;
 import com.vmware.vim.binding.cis.cm.site.Site;
 import com.vmware.vim.binding.cis.cm.site.SiteManager;
 import com.vmware.vim.binding.impl.cis.cm.ServiceInstanceContentImpl;
+import com.vmware.vim.binding.impl.cis.cm.ServiceSpecImpl;
 import com.vmware.vim.binding.impl.cis.cm.site.FolderImpl;
 import com.vmware.vim.binding.vmodl.ManagedObject;
 import com.vmware.vim.binding.vmodl.ManagedObjectReference;
@@ -150,6 +151,14 @@ public class ComponentManagerServer {
    static Folder copy(Folder folder) {
       return folder == null ? null
             : new FolderImpl(folder.getId(), folder.getDisplayName(), folder.getParentId());
+   }
+
+   /** A registration keeps the spec as it was at the call, as a server would. */
+   static ServiceSpec copy(ServiceSpec spec) {
+      return spec == null ? null : new ServiceSpecImpl(spec.getServiceEndPoints(), spec.getServiceAttributes(),
+            spec.getServiceNameResourceKey(), spec.getServiceDescriptionResourceKey(), spec.getServiceGroupResourceKey(),
+            spec.getServiceGroupInternalId(), spec.getHostId(), spec.getControlScriptPath(), spec.getOwnerId(),
+            spec.getServiceVersion(), spec.getServiceType());
    }
 
    static ComponentManagerFault fault(int code, String message) {

@@ -9,6 +9,7 @@ import com.vmware.vim.binding.cis.cm.scm.response.ResponseError;
 import com.vmware.vim.binding.cis.cm.scm.response.UpdateResponse;
 import com.vmware.vim.binding.cis.metadata.PropertyDescriptor;
 import com.vmware.vim.binding.cis.metadata.TypeDescriptor;
+import com.vmware.vim.binding.impl.cis.cm.scm.ConfigurationDefinitionImpl;
 import com.vmware.vim.binding.impl.cis.cm.scm.ConfigurationImpl;
 import com.vmware.vim.binding.impl.cis.cm.scm.ParameterImpl;
 import com.vmware.vim.binding.impl.cis.cm.scm.response.ResponseErrorImpl;
@@ -59,7 +60,8 @@ class StandInServiceConfigurationManager implements ServiceConfigurationManager 
       ComponentManagerServer.Service service = server.service(serviceId);
       if (configDefs != null) {
          for (ConfigurationDefinition definition : configDefs) {
-            service.definitions.put(definition.getResourceKey(), definition);
+            service.definitions.put(definition.getResourceKey(),
+                  new ConfigurationDefinitionImpl(definition.getResourceKey(), definition.getMetadata()));
             service.configurations.putIfAbsent(definition.getResourceKey(), new ArrayList<Parameter>());
          }
       }
@@ -123,7 +125,7 @@ class StandInServiceConfigurationManager implements ServiceConfigurationManager 
       return new UpdateResponseImpl(errors.isEmpty(), errors.toArray(new ResponseError[0]));
    }
 
-   /** Appends the add list; sets the value of each update parameter, or adds it. */
+   /** Appends the add list; replaces each update parameter, or adds it, leaving delivered ones as they were. */
    private void apply(String serviceId, ConfigurationUpdate configUpdate) {
       List<Parameter> current = server.service(serviceId).configurations.get(configUpdate.getResourceKey());
       if (configUpdate.getAdd() != null) {
@@ -142,7 +144,7 @@ class StandInServiceConfigurationManager implements ServiceConfigurationManager 
             if (existing == null) {
                current.add(new ParameterImpl(parameter.getName(), parameter.getValue()));
             } else {
-               existing.setValue(parameter.getValue());
+               current.set(current.indexOf(existing), new ParameterImpl(parameter.getName(), parameter.getValue()));
             }
          }
       }

@@ -41,7 +41,7 @@ class StandInServiceManager implements ServiceManager {
          throw ComponentManagerServer.fault(ComponentManagerServer.ALREADY_REGISTERED,
                "Service " + serviceId + " is already registered");
       }
-      server.services.put(serviceId, new ComponentManagerServer.Service(serviceSpec));
+      server.services.put(serviceId, new ComponentManagerServer.Service(ComponentManagerServer.copy(serviceSpec)));
       taskFuture.set(serviceId);
    }
 
@@ -52,7 +52,7 @@ class StandInServiceManager implements ServiceManager {
    }
 
    public void reRegisterService(String serviceId, ServiceSpec serviceSpec, Future<Void> taskFuture) {
-      server.service(serviceId).spec = serviceSpec;
+      server.service(serviceId).spec = ComponentManagerServer.copy(serviceSpec);
       taskFuture.set(null);
    }
 

@@ -123,7 +123,10 @@ public class ManagedCallsTest {
    /** Job 11; a fault reaches the caller through the Future with its code. */
    @Test
    public void registerReRegisterAndUnregister() {
-      register("a", spec("web", "vmomi", "1"));
+      ServiceSpecImpl reused = spec("web", "vmomi", "1");
+      register("a", reused);
+      reused.setServiceVersion("9");
+      assertEquals("1", ManagedCallsTest.<ServiceInfo>call(f -> services.retrieveService("a", f)).getServiceVersion());
       assertEquals(ComponentManagerServer.ALREADY_REGISTERED,
             fault((Future<String> f) -> services.registerService("a", spec("web", "vmomi", "1"), f)).getErrorCode());
       call((Future<Void> f) -> services.reRegisterService("a", spec("web", "vmomi", "2"), f));
@@ -216,10 +219,13 @@ public class ManagedCallsTest {
                   new PropertyDescriptorImpl("port", "Port", null, null, null, null, null, null, null, null),
                   new PropertyDescriptorImpl("host", "Host", null, null, null, null, null, null, null, null)}));
       call((Future<Void> f) -> configuration.setDefinitions("a", new ConfigurationDefinition[] {definition}, f));
+      ((ConfigurationDefinitionImpl) definition).setResourceKey("reused");
       assertArrayEquals(new String[] {"http"}, ManagedCallsTest.<String[]>call(f -> configuration.getResources("a", f)));
       assertEquals(1, ManagedCallsTest.<ConfigurationDefinition[]>call(f -> configuration.getDefinitions("a", f)).length);
       assertEquals("http", ManagedCallsTest.<ConfigurationDefinition>call(
             f -> configuration.getDefinition("a", "http", f)).getMetadata().getName());
+      assertEquals("http", ManagedCallsTest.<ConfigurationDefinition[]>call(
+            f -> configuration.getDefinitions("a", f))[0].getResourceKey());
 
       ConfigurationUpdateImpl wrong = new ConfigurationUpdateImpl("http", new Parameter[] {new ParameterImpl("host", "h")},
             new Parameter[] {new ParameterImpl("prot", "81")});
@@ -233,8 +239,10 @@ public class ManagedCallsTest {
 
       ConfigurationUpdateImpl right = new ConfigurationUpdateImpl("http", null, new Parameter[] {new ParameterImpl("port", "80")});
       assertTrue(ManagedCallsTest.<UpdateResponse>call(f -> configuration.update("a", right, f)).isSuccess());
+      Configuration before = call(f -> configuration.getConfiguration("a", "http", f));
       right.getUpdate()[0].setValue("8080");
       call((Future<UpdateResponse> f) -> configuration.update("a", right, f));
+      assertEquals("80", before.getParameters()[0].getValue());
       assertFalse(ManagedCallsTest.<UpdateResponse>call(f -> configuration.forceUpdate("a", wrong, f)).isSuccess());
       Configuration[] configurations = call(f -> configuration.getConfigurations("a", f));
       assertEquals(1, configurations.length);
