@@ -33,7 +33,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Job 9: the version markers and the type annotations, read at run time.
+ * The version markers and the type annotations, read at run time.
  */
 public class AnnotationsTest {
 

@@ -45,7 +45,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 10-16: the managed-object calls, answered by the server stand-in.
+ * The managed-object calls, answered by the server stand-in.
  */
 public class ManagedCallsTest {
 
@@ -100,7 +100,7 @@ public class ManagedCallsTest {
       call(componentManager::loginByToken);
    }
 
-   /** Job 10; a privileged call without a session is refused, an anonymous one runs. */
+   /** A privileged call without a session is refused, an anonymous one runs. */
    @Test
    public void sessionGatesPrivilegedCallsAndReferencesNameTheManagers() {
       ServiceInstanceContent content = call(componentManager::retrieveServiceInstanceContent);
@@ -120,7 +120,7 @@ public class ManagedCallsTest {
       }
    }
 
-   /** Job 11; a fault reaches the caller through the Future with its code. */
+   /** A fault reaches the caller through the Future with its code. */
    @Test
    public void registerReRegisterAndUnregister() {
       ServiceSpecImpl reused = spec("web", "vmomi", "1");
@@ -137,7 +137,6 @@ public class ManagedCallsTest {
       assertTrue(gone.getErrorMessage(), gone.getErrorMessage().contains("a"));
    }
 
-   /** Job 12. */
    @Test
    public void retrieveFillsEverythingAndSearchOnlyTheNamedFields() {
       register("a", spec("web", "vmomi", "1"));
@@ -175,7 +174,6 @@ public class ManagedCallsTest {
       assertEquals(2, ManagedCallsTest.<ServiceInfo[]>call(f -> services.search(byFolder, f)).length);
    }
 
-   /** Job 13. */
    @Test
    public void startStopAndRestartChangeTheStatus() {
       register("a", spec("web", "vmomi", "1"));
@@ -190,7 +188,6 @@ public class ManagedCallsTest {
             fault((Future<Void> f) -> services.startService("x", 5, f)).getErrorCode());
    }
 
-   /** Job 14. */
    @Test
    public void healthIsCachedUntilInvalidated() {
       register("a", spec("web", "vmomi", "1"));
@@ -210,7 +207,7 @@ public class ManagedCallsTest {
             fault((Future<HealthStatus[]> f) -> health.fetchStatus(new String[] {"x"}, f)).getErrorCode());
    }
 
-   /** Job 15; validate reports an unknown parameter and changes nothing. */
+   /** Validate reports an unknown parameter and changes nothing. */
    @Test
    public void definitionsValidateAndUpdateTheConfiguration() {
       register("a", spec("web", "vmomi", "1"));
@@ -255,7 +252,6 @@ public class ManagedCallsTest {
             fault((Future<Configuration> f) -> configuration.getConfiguration("a", "nosuch", f)).getErrorCode());
    }
 
-   /** Job 16. */
    @Test
    public void siteLayoutIsReadAndChanged() {
       assertEquals("site-1", ManagedCallsTest.<Folder>call(sites::retrieveLocalSite).getId());

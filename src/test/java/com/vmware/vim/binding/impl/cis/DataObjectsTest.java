@@ -49,7 +49,7 @@ import java.util.Calendar;
 import org.junit.Test;
 
 /**
- * Jobs 1-7: the data objects and their printed form.
+ * The data objects and their printed form.
  */
 public class DataObjectsTest {
 
@@ -57,7 +57,7 @@ public class DataObjectsTest {
       return String.join("\n", lines);
    }
 
-   /** Job 1, and nested objects and array elements lining up under their parents. */
+   /** Nested objects and array elements lining up under their parents. */
    @Test
    public void serviceSpecPrintsItsEndPointsTypeAndDataNested() {
       ServiceSpecImpl spec = new ServiceSpecImpl(new ServiceEndPoint[] {
@@ -187,7 +187,6 @@ public class DataObjectsTest {
             "   ],")));
    }
 
-   /** Job 2. */
    @Test
    public void searchCriteriaPrintsEveryCriterion() {
       SearchCriteriaImpl criteria = new SearchCriteriaImpl(new ServiceTypeImpl("p", "t"),
@@ -224,7 +223,6 @@ public class DataObjectsTest {
             "}"), criteria.toString());
    }
 
-   /** Job 3. */
    @Test
    public void serviceInstanceContentPrintsItsFourReferences() {
       ServiceInstanceContentImpl content = new ServiceInstanceContentImpl(
@@ -246,7 +244,6 @@ public class DataObjectsTest {
       assertEquals("hm", content.getHealthStatusManager().getValue());
    }
 
-   /** Job 4. */
    @Test
    public void healthStatusPrintsCodeAndMessages() {
       HealthStatus status = new HealthStatusImpl("svc", Calendar.getInstance(),
@@ -267,7 +264,6 @@ public class DataObjectsTest {
             "}")));
    }
 
-   /** Job 5. */
    @Test
    public void configurationObjectsAndUpdateAnswerPrintNested() {
       ConfigurationUpdateImpl update = new ConfigurationUpdateImpl("r",
@@ -308,7 +304,6 @@ public class DataObjectsTest {
             "}")));
    }
 
-   /** Job 6. */
    @Test
    public void siteHoldsItsGroups() {
       SiteImpl site = new SiteImpl("s", "Site", null, new Group[] {new GroupImpl("g", "Group", "s")});
@@ -331,7 +326,6 @@ public class DataObjectsTest {
             "}"), site.toString());
    }
 
-   /** Job 7. */
    @Test
    public void typeDescriptorPrintsPropertiesFacetsAndOptions() {
       XSFacet facet = new XSFacetImpl(new XSFacetTypeImpl("MAXLENGTH"), 8);

@@ -12,7 +12,7 @@ import com.vmware.vim.vmomi.core.SimpleFuture;
 import org.junit.Test;
 
 /**
- * Job 8: the two faults, delivered to a caller and printed.
+ * The two faults, delivered to a caller and printed.
  */
 public class FaultsTest {
 
