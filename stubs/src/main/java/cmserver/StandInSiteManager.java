@@ -53,8 +53,8 @@ class StandInSiteManager implements SiteManager {
       result.set(null);
    }
 
-   public void detachGroup(String siteId, Future<Folder> result) {
-      FolderImpl group = ComponentManagerServer.folder(server.groups, siteId);
+   public void detachGroup(String groupId, Future<Folder> result) {
+      FolderImpl group = ComponentManagerServer.folder(server.groups, groupId);
       group.setParentId(null);
       result.set(ComponentManagerServer.copy(group));
    }
